@@ -21,7 +21,7 @@ public class Common {
 			ims = ctx.getAssets().open(image);
 
 			drawable = Drawable.createFromStream(ims, null);
-
+			ims.close();
 		} catch (IOException ex) {
 			// Missing asset: fall back to the launcher icon
 			drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -41,7 +41,7 @@ public class Common {
 			ims = ctx.getAssets().open(image);
 
 			bitmap = BitmapFactory.decodeStream(ims);
-
+			ims.close();
 		} catch (IOException ex) {
 			// Missing asset: fall back to the launcher icon
 			bitmap = BitmapFactory.decodeResource(ctx.getResources(),
